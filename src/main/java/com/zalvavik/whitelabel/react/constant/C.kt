@@ -17,7 +17,7 @@ object C {
     object url{
         object delimiter{
             val schemeDomainConnector = "://"
-            val urlString = '/'
+            val pathSeparator = '/'
             val startQuery = '?'
             val nextParameter = '&'
             val assignParamValue = '='
@@ -34,7 +34,7 @@ object C {
          */
         val webdomain = scheme + delimiter.schemeDomainConnector + baseUrl
         val webbase = webdomain.let{
-            it + delimiter.urlString + baseUrlAction
+            it + delimiter.pathSeparator + baseUrlAction
         }
     }
 }
